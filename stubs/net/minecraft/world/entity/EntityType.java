@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's entity types.
+package net.minecraft.world.entity;
+
+public enum EntityType {
+    PLAYER
+}
